@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.biome;
+
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
+	}
+
+	public record SpawnListEntry(EntityType<?> entityType, int itemWeight, int minGroupCount, int maxGroupCount) {
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.server;
+
+import java.util.*;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+
+	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(ServerPlayerEntity player) {
+		players.add(player);
+	}
+
+	public void func_186761_b(ServerPlayerEntity player) {
+		players.remove(player);
+	}
+
+	public Set<ServerPlayerEntity> getPlayers() {
+		return players;
+	}
+}
