@@ -44,12 +44,14 @@ public class ModLoader {
 	// The holders are static final, so they are set the way Forge does, past the final modifier.
 	private static void fill(Field field) throws ReflectiveOperationException {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS))
-			if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.getValue(name) != null) {
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS)) {
+			Object value = registry.getValue(name);
+			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
 				Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 				unsafeField.setAccessible(true);
 				Unsafe unsafe = (Unsafe) unsafeField.get(null);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
+		}
 	}
 }

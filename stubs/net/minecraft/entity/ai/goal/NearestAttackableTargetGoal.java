@@ -15,9 +15,15 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	public boolean func_75250_a() {
 		nearestTarget = null;
+		double nearest = Double.MAX_VALUE;
 		for (Entity entity : mob.field_70170_p.entities)
-			if (entity != mob && targetClass.isInstance(entity) && (nearestTarget == null || distance(entity) < distance(nearestTarget)))
-				nearestTarget = (LivingEntity) entity;
+			if (entity != mob && targetClass.isInstance(entity)) {
+				double distance = distance(entity);
+				if (distance < nearest) {
+					nearest = distance;
+					nearestTarget = (LivingEntity) entity;
+				}
+			}
 		return nearestTarget != null;
 	}
 
