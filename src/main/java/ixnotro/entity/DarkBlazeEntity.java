@@ -167,9 +167,9 @@ public class DarkBlazeEntity extends IxnotroModElements.ModElement {
 							// Each axis gets an offset of (nextFloat*2-1)*16, which falls in [-16,
 							// 16). A draw of 0.75 gives +8. Y is included, so the wander target
 							// can lie above or below.
-							double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-							double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-							double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+							double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+							double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+							double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 							return new Vec3d(dir_x, dir_y, dir_z);
 						}
 					});
@@ -196,23 +196,23 @@ public class DarkBlazeEntity extends IxnotroModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on top of the superclass drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(DarkBlazerodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkBlazerodItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by registry name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -269,7 +269,7 @@ public class DarkBlazeEntity extends IxnotroModElements.ModElement {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim height is the target's Y plus func_70047_e() minus 1.1, taken from the
 			// target rather than from the shooter.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical aim adds 0.2 times the horizontal distance to raise the arc. For
@@ -378,13 +378,13 @@ public class DarkBlazeEntity extends IxnotroModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Returns the same item as func_184543_l. Keep the two in step.
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 	}
 	public static class ModelDarkBlaze extends EntityModel<Entity> {

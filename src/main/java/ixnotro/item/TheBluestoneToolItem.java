@@ -53,8 +53,8 @@ public class TheBluestoneToolItem extends IxnotroModElements.ModElement {
 			// map unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// Both are ADDITION modifiers: +13 on the first attribute and -2.5 on the second.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 13, AttributeModifier.Operation.ADDITION));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 13, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -2.5, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -71,8 +71,8 @@ public class ZombiekingswordItem extends IxnotroModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// These are ADDITION modifiers: +5.5 on the first attribute and -2.5 on the
 				// second, against 13 and -2.5 on the bluestone tool.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 5.5, AttributeModifier.Operation.ADDITION));
-				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", (double) -2.5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 5.5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -2.5, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

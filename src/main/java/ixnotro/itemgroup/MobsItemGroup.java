@@ -18,7 +18,7 @@ public class MobsItemGroup extends IxnotroModElements.ModElement {
 		tab = new ItemGroup("tabmobs") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkBlazerodItem.block, (int) (1));
+				return new ItemStack(DarkBlazerodItem.block, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class OresItemGroup extends IxnotroModElements.ModElement {
 		tab = new ItemGroup("tabores") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 		};
 	}
