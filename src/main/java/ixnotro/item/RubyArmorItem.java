@@ -90,14 +90,12 @@ public class RubyArmorItem extends IxnotroModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
 				// The procedure receives its inputs by string key, and "entity" is the only key
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubyArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ruby_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OresItemGroup.tab)) {
@@ -108,12 +106,10 @@ public class RubyArmorItem extends IxnotroModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this does not call super.onArmorTick before running its
 				// procedure.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
 				double k = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubyArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ruby_armor_boots"));
 	}
