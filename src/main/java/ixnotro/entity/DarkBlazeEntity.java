@@ -216,7 +216,7 @@ public class DarkBlazeEntity extends IxnotroModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returns false whatever the two arguments are.
 			return false;
 		}
@@ -263,21 +263,21 @@ public class DarkBlazeEntity extends IxnotroModElements.ModElement {
 		}
 
 		/**
-		 * flval is not used.
+		 * distanceFactor is not used.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim height is the target's Y plus func_70047_e() minus 1.1, taken from the
 			// target rather than from the shooter.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical aim adds 0.2 times the horizontal distance to raise the arc. For
 			// offsets of 6 and 8 the distance is 10, adding 2.0. The last two arguments are 1.6
 			// and 12.0.
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-					d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx,
+					targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+					dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -290,17 +290,17 @@ public class DarkBlazeEntity extends IxnotroModElements.ModElement {
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
-		public void func_184178_b(ServerPlayerEntity sc) {
-			super.func_184178_b(sc);
+		public void func_184178_b(ServerPlayerEntity player) {
+			super.func_184178_b(player);
 			// Players join the bar here and leave it in func_184203_c. The two calls must stay
 			// paired.
-			this.bossInfo.func_186760_a(sc);
+			this.bossInfo.func_186760_a(player);
 		}
 
 		@Override
-		public void func_184203_c(ServerPlayerEntity sc) {
-			super.func_184203_c(sc);
-			this.bossInfo.func_186761_b(sc);
+		public void func_184203_c(ServerPlayerEntity player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
 		}
 
 		@Override
@@ -334,8 +334,8 @@ public class DarkBlazeEntity extends IxnotroModElements.ModElement {
 	// Draws the model a second time at full brightness so the mob glows
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
@@ -520,11 +520,11 @@ public class DarkBlazeEntity extends IxnotroModElements.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, 90 / (180/π) gives 1.5708. Only the head
 			// follows these two arguments.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
