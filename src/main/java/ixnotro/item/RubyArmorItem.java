@@ -90,7 +90,6 @@ public class RubyArmorItem extends IxnotroModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double k = entity.func_226281_cx_();
 				// The procedure receives its inputs by string key, and "entity" is the only key
 				// supplied.
 				Map<String, Object> dependencies = new HashMap<>();
@@ -106,7 +105,6 @@ public class RubyArmorItem extends IxnotroModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this does not call super.onArmorTick before running its
 				// procedure.
-				double k = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				RubyArmorBootsTickEventProcedure.executeProcedure(dependencies);
